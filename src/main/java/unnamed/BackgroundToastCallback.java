@@ -28,10 +28,10 @@ public class BackgroundToastCallback implements LauncherApplicationAgent.CrossAc
     public void init(Application application) {
         // getIdentifier returns 0 when no such resource exists, so checking above zero keeps
         // getBoolean from throwing Resources.NotFoundException.
-        int bgIndex = application.getResources().getIdentifier("is_app_background_toast", "bool", application.getPackageName());
-        if (bgIndex > 0) {
+        int resId = application.getResources().getIdentifier("is_app_background_toast", "bool", application.getPackageName());
+        if (resId > 0) {
             // Registration is also skipped whenever AppUiSdkConfig.a() returns true.
-            if (application.getResources().getBoolean(bgIndex) && !AppUiSdkConfig.a()) {
+            if (application.getResources().getBoolean(resId) && !AppUiSdkConfig.a()) {
                 LauncherApplicationAgent.a().a(this);
             }
         }
